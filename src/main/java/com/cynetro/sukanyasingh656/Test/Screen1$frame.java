@@ -51,37 +51,37 @@ public class Screen1$frame extends ModuleBody
             case 20: {
                 // Designer properties of the screen itself
                 SimpleSymbol screen1 = Screen1.screen1Symbol;
-                SimpleSymbol accentColor = Screen1.accentColorProperty;
+                SimpleSymbol accentColor = Screen1.accentColorSymbol;
                 IntNum accentColorValue = Screen1.accentColorValue;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol numberType = Screen1.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(screen1, accentColor, accentColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, numberType);
-                SimpleSymbol appName = Screen1.appNameProperty;
-                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, numberType);
+                SimpleSymbol appName = Screen1.appNameSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 // Text values go with textType and numeric constants with numberType; a value
                 // paired with the wrong type symbol is coerced as that wrong type.
                 runtime.setAndCoerceProperty$Ex(screen1, appName, "Example Studio", textType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.iconProperty, "studiologo.png", textType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.notificationColorProperty, Screen1.notificationColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.iconSymbol, "studiologo.png", textType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.navigationBarColorSymbol, Screen1.navigationBarColorValue, numberType);
                 // Must stay equal to the prefix of the permission string in Manifest.
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.packageNameProperty, "com.examplestudio.apk", textType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.primaryColorProperty, Screen1.primaryColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.primaryColorDarkProperty, Screen1.primaryColorDarkValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.screenOrientationProperty, "unspecified", textType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.packageNameSymbol, "com.examplestudio.apk", textType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.primaryColorSymbol, Screen1.primaryColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.primaryColorDarkSymbol, Screen1.primaryColorDarkValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.screenOrientationSymbol, "unspecified", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol scrollable = Screen1.scrollableProperty;
-                SimpleSymbol booleanType = Screen1.booleanType;
-                // Booleans go with booleanType, but ShowStatusBar on the next lines is passed as
+                SimpleSymbol showListsAsJson = Screen1.showListsAsJsonSymbol;
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
+                // Booleans go with booleanType, but SplashEnabled on the next lines is passed as
                 // the text "False" with textType.
-                runtime.setAndCoerceProperty$Ex(screen1, scrollable, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen1, showListsAsJson, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.showListsAsJsonProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.sizingProperty, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.showStatusBarProperty, "False", textType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.statusBarColorProperty, Screen1.statusBarColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.themeProperty, "Classic", textType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.titleProperty, "Screen1", textType);
-                return runtime.setAndCoerceProperty$Ex(screen1, Screen1.titleVisibleProperty, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.showNavigationBarSymbol, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.sizingSymbol, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.splashEnabledSymbol, "False", textType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.statusBarColorSymbol, Screen1.statusBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.themeSymbol, "Classic", textType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.titleSymbol, "Screen1", textType);
+                return runtime.setAndCoerceProperty$Ex(screen1, Screen1.titleVisibleSymbol, falseValue, booleanType);
             }
             case 21: {
                 return this.form.Screen1$BackPressed();
@@ -92,79 +92,79 @@ public class Screen1$frame extends ModuleBody
             // Both selectors run the same body, so either one applies the same property set.
             case 23:
             case 24: {
-                IntNum height = Screen1.arrangement1Height;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol arrangement = Screen1.arrangement1Symbol;
-                runtime.setAndCoerceProperty$Ex(arrangement, Screen1.heightProperty, height, numberType);
-                SimpleSymbol margin = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                IntNum height = Screen1.heightValue;
+                SimpleSymbol numberType = Screen1.numberSymbol;
+                SimpleSymbol spacer = Screen1.spacer1Symbol;
+                runtime.setAndCoerceProperty$Ex(spacer, Screen1.heightSymbol, height, numberType);
+                SimpleSymbol margin = Screen1.heihMarginSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 // Margin and padding are four comma-separated numbers in text form, all zero here.
-                runtime.setAndCoerceProperty$Ex(arrangement, margin, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Screen1.heihPaddingSymbol, "0,0,0,0", textType);
             }
             case 25:
             case 26: {
                 SimpleSymbol image = Screen1.image1Symbol;
-                SimpleSymbol heightProperty = Screen1.heightProperty;
-                IntNum height = Screen1.image1Height;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol heightProperty = Screen1.heightSymbol;
+                IntNum height = Screen1.fiftyValue;
+                SimpleSymbol numberType = Screen1.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(image, heightProperty, height, numberType);
-                SimpleSymbol margin = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol margin = Screen1.heihMarginSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(image, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(image, Screen1.pictureProperty, "homelogo.png", textType);
-                // Scaling is a numeric constant paired with numberType, not text.
-                return runtime.setAndCoerceProperty$Ex(image, Screen1.scalingProperty, Screen1.scalingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(image, Screen1.heihPaddingSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(image, Screen1.pictureSymbol, "homelogo.png", textType);
+                // Width is a numeric constant paired with numberType, not text.
+                return runtime.setAndCoerceProperty$Ex(image, Screen1.widthSymbol, Screen1.imageWidthValue, numberType);
             }
             case 27:
             case 28: {
-                IntNum height = Screen1.arrangement2Height;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol arrangement = Screen1.arrangement2Symbol;
-                runtime.setAndCoerceProperty$Ex(arrangement, Screen1.heightProperty, height, numberType);
-                SimpleSymbol margin = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
-                runtime.setAndCoerceProperty$Ex(arrangement, margin, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum height = Screen1.spacer2Value;
+                SimpleSymbol numberType = Screen1.numberSymbol;
+                SimpleSymbol spacer = Screen1.spacer2Symbol;
+                runtime.setAndCoerceProperty$Ex(spacer, Screen1.heightSymbol, height, numberType);
+                SimpleSymbol margin = Screen1.heihMarginSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
+                runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Screen1.heihPaddingSymbol, "0,0,0,0", textType);
             }
             case 29:
             case 30: {
-                IntNum width = Screen1.arrangement3Width;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol arrangement = Screen1.arrangement3Symbol;
-                runtime.setAndCoerceProperty$Ex(arrangement, Screen1.widthProperty, width, numberType);
-                SimpleSymbol margin = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
-                runtime.setAndCoerceProperty$Ex(arrangement, margin, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.paddingProperty, "0,0,0,0", textType);
+                IntNum color = Screen1.progressColorValue;
+                SimpleSymbol numberType = Screen1.numberSymbol;
+                SimpleSymbol progress = Screen1.circularProgress1Symbol;
+                runtime.setAndCoerceProperty$Ex(progress, Screen1.colorSymbol, color, numberType);
+                SimpleSymbol margin = Screen1.heihMarginSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
+                runtime.setAndCoerceProperty$Ex(progress, margin, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(progress, Screen1.heihPaddingSymbol, "0,0,0,0", textType);
             }
             case 31:
             case 32: {
                 SimpleSymbol webView = Screen1.webView1Symbol;
-                SimpleSymbol margin = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol margin = Screen1.heihMarginSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 runtime.setAndCoerceProperty$Ex(webView, margin, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(webView, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(webView, Screen1.homeUrlProperty, "https://examplestudio.example/", textType);
+                runtime.setAndCoerceProperty$Ex(webView, Screen1.heihPaddingSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(webView, Screen1.homeUrlSymbol, "https://examplestudio.example/", textType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol booleanType = Screen1.booleanType;
-                // With FollowLinks set to false, links in the page are not followed inside the
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
+                // With ZoomEnabled set to false, the page cannot be zoomed inside the
                 // view.
-                return runtime.setAndCoerceProperty$Ex(webView, Screen1.followLinksProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(webView, Screen1.zoomEnabledSymbol, falseValue, booleanType);
             }
             case 35:
             case 36: {
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol textType = Screen1.textSymbol;
                 // Sets only the Action property; the other starter properties are left as they
                 // are.
-                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionProperty, "android.intent.action.VIEW", textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionSymbol, "android.intent.action.VIEW", textType);
             }
             case 39:
             case 40: {
-                IntNum length = Screen1.notifierLengthValue;
-                SimpleSymbol numberType = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.notifierLengthProperty, length, numberType);
+                IntNum length = Screen1.zeroValue;
+                SimpleSymbol numberType = Screen1.numberSymbol;
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.notifierLengthSymbol, length, numberType);
             }
             case 42: {
                 return this.form.Network_Tools1$NetworkDisconnected();

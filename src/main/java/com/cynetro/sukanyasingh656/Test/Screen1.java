@@ -286,7 +286,7 @@ public class Screen1 extends Form implements Runnable
   {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
-    frame.screen = this;
+    frame.form = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);

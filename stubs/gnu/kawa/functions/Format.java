@@ -1,0 +1,41 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats text, replacing each ~A with an argument.
+package gnu.kawa.functions;
+
+public final class Format {
+  private Format() {
+  }
+
+  /** args[0] is the format, the rest its arguments. */
+  public static String formatToString(int unused, Object... args) {
+    Object[] rest = new Object[args.length - 1];
+    System.arraycopy(args, 1, rest, 0, rest.length);
+    return formatToString(unused, args[0].toString(), rest);
+  }
+
+  /** Each ~A (or ~a) in format becomes the next argument's text; ~~ becomes ~. */
+  public static String formatToString(int unused, String format, Object... args) {
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length()) {
+        char directive = format.charAt(i + 1);
+        if (directive == 'A' || directive == 'a') {
+          if (next >= args.length) {
+            throw new IllegalArgumentException("too few arguments for format: " + format);
+          }
+          out.append(String.valueOf(args[next++]));
+          i++;
+          continue;
+        }
+        if (directive == '~') {
+          out.append('~');
+          i++;
+          continue;
+        }
+      }
+      out.append(c);
+    }
+    return out.toString();
+  }
+}

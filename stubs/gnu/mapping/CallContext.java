@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: per-thread call state (result consumer, matched call).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public final class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  private CallContext() {
+  }
+
+  /** This thread's context. */
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}
