@@ -61,10 +61,6 @@ public abstract class ModuleBody {
     return NO_MATCH;
   }
 
-  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) {
-    return NO_MATCH;
-  }
-
   public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {
     return NO_MATCH;
   }

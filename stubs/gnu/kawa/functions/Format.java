@@ -5,13 +5,6 @@ public final class Format {
   private Format() {
   }
 
-  /** args[0] is the format, the rest its arguments. */
-  public static String formatToString(int unused, Object... args) {
-    Object[] rest = new Object[args.length - 1];
-    System.arraycopy(args, 1, rest, 0, rest.length);
-    return formatToString(unused, args[0].toString(), rest);
-  }
-
   /** Each ~A (or ~a) in format becomes the next argument's text; ~~ becomes ~. */
   public static String formatToString(int unused, String format, Object... args) {
     StringBuilder out = new StringBuilder();
