@@ -38,7 +38,7 @@ public abstract class Form extends AppInventorCompatActivity
   private boolean showListsAsJson;
   private boolean showOptionsMenu;
   private String sizing;
-  private String splashEnabled;
+  private boolean splashEnabled;
   private String theme;
 
   public static Form getActiveForm() {
@@ -238,7 +238,7 @@ public abstract class Form extends AppInventorCompatActivity
     sizing = mode;
   }
 
-  public void SplashEnabled(String enabled) {
+  public void SplashEnabled(boolean enabled) {
     splashEnabled = enabled;
   }
 

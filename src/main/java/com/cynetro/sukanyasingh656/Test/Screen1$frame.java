@@ -71,13 +71,12 @@ public class Screen1$frame extends ModuleBody
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol showListsAsJson = Screen1.showListsAsJsonSymbol;
                 SimpleSymbol booleanType = Screen1.booleanSymbol;
-                // Booleans go with booleanType, but SplashEnabled on the next lines is passed as
-                // the text "False" with textType.
+                // Booleans go with booleanType.
                 runtime.setAndCoerceProperty$Ex(screen1, showListsAsJson, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(screen1, Screen1.showNavigationBarSymbol, falseValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen1, Screen1.sizingSymbol, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(screen1, Screen1.splashEnabledSymbol, "False", textType);
+                runtime.setAndCoerceProperty$Ex(screen1, Screen1.splashEnabledSymbol, falseValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen1, Screen1.statusBarColorSymbol, Screen1.statusBarColorValue, numberType);
                 runtime.setAndCoerceProperty$Ex(screen1, Screen1.themeSymbol, "Classic", textType);
                 runtime.setAndCoerceProperty$Ex(screen1, Screen1.titleSymbol, "Screen1", textType);

@@ -411,7 +411,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(screen1Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, showNavigationBarSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, splashEnabledSymbol, "False", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, statusBarColorSymbol, statusBarColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, themeSymbol, "Classic", textSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textSymbol);
