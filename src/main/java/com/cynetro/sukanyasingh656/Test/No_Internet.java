@@ -1,7 +1,5 @@
 package com.cynetro.sukanyasingh656.Test;
 
-import _COROUTINE.SymbolFactory;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -64,23 +62,23 @@ public class No_Internet extends Form implements Runnable {
   public static No_Internet No_Internet;
   public static ModuleMethod imageDefaultsProcedure = null;
   public static ModuleMethod selfReferenceProcedure = null;
-  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) SymbolFactory.make("lookup-handler");
-  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) SymbolFactory.make("dispatchGenericEvent");
-  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) SymbolFactory.make("dispatchEvent");
-  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) SymbolFactory.make("send-error");
-  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) SymbolFactory.make("add-to-form-do-after-creation");
-  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) SymbolFactory.make("add-to-global-vars");
-  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) SymbolFactory.make("add-to-components");
-  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) SymbolFactory.make("add-to-events");
-  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) SymbolFactory.make("add-to-global-var-environment");
-  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) SymbolFactory.make("is-bound-in-form-environment");
-  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) SymbolFactory.make("lookup-in-form-environment");
-  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) SymbolFactory.make("add-to-form-environment");
-  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) SymbolFactory.make("android-log-form");
-  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) SymbolFactory.make("get-simple-name");
-  public static final SimpleSymbol networkConnectedSymbol = (SimpleSymbol) SymbolFactory.make("NetworkConnected");
-  public static final SimpleSymbol networkToolsNetworkConnectedSymbol = (SimpleSymbol) SymbolFactory.make("Network_Tools1$NetworkConnected");
-  public static final SimpleSymbol textTypeSymbol = (SimpleSymbol) SymbolFactory.make("text");
+  public static final SimpleSymbol lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler");
+  public static final SimpleSymbol dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent");
+  public static final SimpleSymbol dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent");
+  public static final SimpleSymbol sendErrorSymbol = misc.string$To$Symbol("send-error");
+  public static final SimpleSymbol addToFormDoAfterCreationSymbol = misc.string$To$Symbol("add-to-form-do-after-creation");
+  public static final SimpleSymbol addToGlobalVarsSymbol = misc.string$To$Symbol("add-to-global-vars");
+  public static final SimpleSymbol addToComponentsSymbol = misc.string$To$Symbol("add-to-components");
+  public static final SimpleSymbol addToEventsSymbol = misc.string$To$Symbol("add-to-events");
+  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = misc.string$To$Symbol("add-to-global-var-environment");
+  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = misc.string$To$Symbol("is-bound-in-form-environment");
+  public static final SimpleSymbol lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment");
+  public static final SimpleSymbol addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
+  public static final SimpleSymbol androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
+  public static final SimpleSymbol getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
+  public static final SimpleSymbol networkConnectedSymbol = misc.string$To$Symbol("NetworkConnected");
+  public static final SimpleSymbol networkToolsNetworkConnectedSymbol = misc.string$To$Symbol("Network_Tools1$NetworkConnected");
+  public static final SimpleSymbol textTypeSymbol = misc.string$To$Symbol("text");
   /**
    * Source-position marker handed to callYailPrimitive so that an error raised when
    * NetworkConnected opens a screen is attributed to that block.
@@ -188,58 +186,58 @@ public class No_Internet extends Form implements Runnable {
     networkToolsClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
     networkToolsReplClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
     imageClassName = new FString("com.google.appinventor.components.runtime.Image");
-    widthSymbol = (SimpleSymbol) SymbolFactory.make("Width");
-    pictureSymbol = (SimpleSymbol) SymbolFactory.make("Picture");
-    heihPaddingSymbol = (SimpleSymbol) SymbolFactory.make("HeihPadding");
-    heihMarginSymbol = (SimpleSymbol) SymbolFactory.make("HeihMargin");
+    widthSymbol = misc.string$To$Symbol("Width");
+    pictureSymbol = misc.string$To$Symbol("Picture");
+    heihPaddingSymbol = misc.string$To$Symbol("HeihPadding");
+    heihMarginSymbol = misc.string$To$Symbol("HeihMargin");
     fillParentSize = IntNum.make(-2);
-    heightSymbol = (SimpleSymbol) SymbolFactory.make("Height");
-    image1Symbol = (SimpleSymbol) SymbolFactory.make("Image1");
+    heightSymbol = misc.string$To$Symbol("Height");
+    image1Symbol = misc.string$To$Symbol("Image1");
     imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
-    initializeSymbol = (SimpleSymbol) SymbolFactory.make("Initialize");
-    noInternetInitializeSymbol = (SimpleSymbol) SymbolFactory.make("No_Internet$Initialize");
+    initializeSymbol = misc.string$To$Symbol("Initialize");
+    noInternetInitializeSymbol = misc.string$To$Symbol("No_Internet$Initialize");
     isConnectedLocation = PairWithPosition.make(textTypeSymbol,
                                                 obj,
                                                 "/tmp/1760805123853_0.7854207432306679-0/youngandroidproject/../src/com/cynetro/exampleuser/Test/No_Internet.yail",
                                                 110761);
-    isConnectedSymbol = (SimpleSymbol) SymbolFactory.make("IsConnected");
-    networkTools1Symbol = (SimpleSymbol) SymbolFactory.make("Network_Tools1");
-    titleVisibleSymbol = (SimpleSymbol) SymbolFactory.make("TitleVisible");
-    themeSymbol = (SimpleSymbol) SymbolFactory.make("Theme");
+    isConnectedSymbol = misc.string$To$Symbol("IsConnected");
+    networkTools1Symbol = misc.string$To$Symbol("Network_Tools1");
+    titleVisibleSymbol = misc.string$To$Symbol("TitleVisible");
+    themeSymbol = misc.string$To$Symbol("Theme");
     // IntNum.make takes the value's words as an int array; each of the five colour constants is
     // built from its own fresh two-word array in the same way.
     int[] iArr = new int[2];
     iArr[0] = -16777216;
     statusBarColorValue = IntNum.make(iArr);
-    statusBarColorSymbol = (SimpleSymbol) SymbolFactory.make("StatusBarColor");
-    sizingSymbol = (SimpleSymbol) SymbolFactory.make("Sizing");
-    showOptionsMenuSymbol = (SimpleSymbol) SymbolFactory.make("ShowOptionsMenu");
-    showNavigationBarSymbol = (SimpleSymbol) SymbolFactory.make("ShowNavigationBar");
-    showListsAsJsonSymbol = (SimpleSymbol) SymbolFactory.make("ShowListsAsJson");
-    booleanTypeSymbol = (SimpleSymbol) SymbolFactory.make("boolean");
-    showAboutInMenuSymbol = (SimpleSymbol) SymbolFactory.make("ShowAboutInMenu");
-    screenOrientationSymbol = (SimpleSymbol) SymbolFactory.make("ScreenOrientation");
+    statusBarColorSymbol = misc.string$To$Symbol("StatusBarColor");
+    sizingSymbol = misc.string$To$Symbol("Sizing");
+    showOptionsMenuSymbol = misc.string$To$Symbol("ShowOptionsMenu");
+    showNavigationBarSymbol = misc.string$To$Symbol("ShowNavigationBar");
+    showListsAsJsonSymbol = misc.string$To$Symbol("ShowListsAsJson");
+    booleanTypeSymbol = misc.string$To$Symbol("boolean");
+    showAboutInMenuSymbol = misc.string$To$Symbol("ShowAboutInMenu");
+    screenOrientationSymbol = misc.string$To$Symbol("ScreenOrientation");
     int[] iArr2 = new int[2];
     iArr2[0] = -16777216;
     primaryColorDarkValue = IntNum.make(iArr2);
-    primaryColorDarkSymbol = (SimpleSymbol) SymbolFactory.make("PrimaryColorDark");
+    primaryColorDarkSymbol = misc.string$To$Symbol("PrimaryColorDark");
     int[] iArr3 = new int[2];
     iArr3[0] = -16777216;
     primaryColorValue = IntNum.make(iArr3);
-    primaryColorSymbol = (SimpleSymbol) SymbolFactory.make("PrimaryColor");
+    primaryColorSymbol = misc.string$To$Symbol("PrimaryColor");
     int[] iArr4 = new int[2];
     iArr4[0] = -16777216;
     navigationBarColorValue = IntNum.make(iArr4);
-    navigationBarColorSymbol = (SimpleSymbol) SymbolFactory.make("NavigationBarColor");
-    appNameSymbol = (SimpleSymbol) SymbolFactory.make("AppName");
-    numberTypeSymbol = (SimpleSymbol) SymbolFactory.make("number");
+    navigationBarColorSymbol = misc.string$To$Symbol("NavigationBarColor");
+    appNameSymbol = misc.string$To$Symbol("AppName");
+    numberTypeSymbol = misc.string$To$Symbol("number");
     int[] iArr5 = new int[2];
     iArr5[0] = -16777216;
     accentColorValue = IntNum.make(iArr5);
-    accentColorSymbol = (SimpleSymbol) SymbolFactory.make("AccentColor");
-    nullValueSymbol = (SimpleSymbol) SymbolFactory.make("*the-null-value*");
-    getMessageSymbol = (SimpleSymbol) SymbolFactory.make("getMessage");
-    noInternetSymbol = (SimpleSymbol) SymbolFactory.make("No_Internet");
+    accentColorSymbol = misc.string$To$Symbol("AccentColor");
+    nullValueSymbol = misc.string$To$Symbol("*the-null-value*");
+    getMessageSymbol = misc.string$To$Symbol("getMessage");
+    noInternetSymbol = misc.string$To$Symbol("No_Internet");
   }
 
   /**
