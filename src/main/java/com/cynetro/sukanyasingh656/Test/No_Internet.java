@@ -665,9 +665,6 @@ public class No_Internet extends Form implements Runnable {
           }
           Object componentInfo = pair2.getCar();
           Object caddr = lists.caddr.apply1(componentInfo);
-          // The property procedure is not used in this pass; it runs in a later pass, after all
-          // components and globals exist.
-          lists.cadddr.apply1(componentInfo);
           Object cadr = lists.cadr.apply1(componentInfo);
           Object car2 = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -724,7 +721,6 @@ public class No_Internet extends Form implements Runnable {
           Object senddd = pair4.getCar();
           // Only the fourth element is used in this pass; an entry whose fourth element is FALSE
           // has no property block.
-          lists.caddr.apply1(senddd);
           Object codeBlocks = lists.cadddr.apply1(senddd);
           if (codeBlocks != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(codeBlocks);
@@ -740,7 +736,6 @@ public class No_Internet extends Form implements Runnable {
           }
           Object codeBlocks2 = pair5.getCar();
           Object viaValue2 = lists.caddr.apply1(codeBlocks2);
-          lists.cadddr.apply1(codeBlocks2);
           // Reads the component back from its field, so Initialize runs only after every component
           // has its properties.
           callInitialize(SlotGet.field.apply2(this, viaValue2));

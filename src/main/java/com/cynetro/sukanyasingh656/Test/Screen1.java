@@ -571,11 +571,7 @@ public class Screen1 extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    // 1 when the environment exists, 0 otherwise
-    int environmentPresent = 1 & (environment == null ? 1 : 0) + 1;
-    // When the flag is 0 the condition evaluates to false, so isBound is only called on a non-null
-    // environment.
-    if (environmentPresent != 0 ? environment.isBound(symbol) : environmentPresent != 0)
+    if (environment != null && environment.isBound(symbol))
       return form$Mnenvironment.get(symbol);
     return defaultValue;
   }
@@ -674,7 +670,6 @@ public class Screen1 extends Form implements Runnable
       if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try
         {
           // args are passed as a Scheme list, so the handler's parameter count must equal
@@ -688,13 +683,10 @@ public class Screen1 extends Form implements Runnable
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          // isForm is 1 only when the event came from the form itself.
-          if (this != component)
-            isForm = 0;
           // A permission failure inside the form's own PermissionNeeded event is shown as an
           // error, which avoids raising PermissionDenied again from the handler meant to deal with
           // it. Every other case goes to PermissionDenied.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(permissionException);
           else
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -723,7 +715,6 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    int isForm = 0;
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
     if (handler != Boolean.FALSE)
     {
@@ -741,9 +732,7 @@ public class Screen1 extends Form implements Runnable
         permissionException.printStackTrace();
         // Same rule as dispatchEvent: only the form's own PermissionNeeded event reports the error
         // directly.
-        if (this == component)
-          isForm = 1;
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(permissionException);
         else
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -816,7 +805,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object entry = ((Pair)remaining).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           // The container is looked up by symbol, so a container must have been created earlier in
           // this loop; entries follow the addToComponents order.
@@ -843,7 +831,6 @@ public class Screen1 extends Form implements Runnable
         while (remaining != LList.Empty)
         {
           Object entry = ((Pair)remaining).getCar();
-          lists.caddr.apply1(entry);
           Object initializer = lists.cadddr.apply1(entry);
           // Entries added with Boolean.FALSE have no initializer and are skipped.
           if (initializer != Boolean.FALSE)
@@ -855,7 +842,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object entry = ((Pair)remaining).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // The component is read back from its field, so this step relies on the field set
           // earlier in this method.
           Object componentObject = SlotGet.field.apply2(this, componentName);
