@@ -93,9 +93,8 @@ public class No_Internet$frame extends ModuleBody {
                                                No_Internet.numberTypeSymbol);
       case 24:
         return this.form.Network_Tools1$NetworkConnected();
-      // Reads the form instance and returns null; this is the global queued last in $define().
+      // Returns null; this is the global queued last in $define().
       case 18:
-        No_Internet currentForm = No_Internet.No_Internet;
         return null;
     }
     return super.apply0(moduleMethod);

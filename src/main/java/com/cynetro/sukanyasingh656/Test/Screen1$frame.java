@@ -36,9 +36,6 @@ public class Screen1$frame extends ModuleBody
                 return super.apply0(moduleMethod);
             }
             case 18: {
-                // Only reads the static Screen1 field and always returns null, whatever that field
-                // holds.
-                Screen1 screen = Screen1.Screen1;
                 return null;
             }
             case 19: {
