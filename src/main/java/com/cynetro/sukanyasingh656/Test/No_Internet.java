@@ -178,9 +178,9 @@ public class No_Internet extends Form implements Runnable {
 
   static {
     // Both source markers share this empty list as the tail of their pair.
-    LList obj = LList.Empty;
+    LList emptyList = LList.Empty;
     networkConnectedLocation = PairWithPosition.make(textTypeSymbol,
-                                                     obj,
+                                                     emptyList,
                                                      "/tmp/1760805123853_0.7854207432306679-0/youngandroidproject/../src/com/cynetro/exampleuser/Test/No_Internet.yail",
                                                      200782);
     networkToolsClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
@@ -197,18 +197,15 @@ public class No_Internet extends Form implements Runnable {
     initializeSymbol = misc.string$To$Symbol("Initialize");
     noInternetInitializeSymbol = misc.string$To$Symbol("No_Internet$Initialize");
     isConnectedLocation = PairWithPosition.make(textTypeSymbol,
-                                                obj,
+                                                emptyList,
                                                 "/tmp/1760805123853_0.7854207432306679-0/youngandroidproject/../src/com/cynetro/exampleuser/Test/No_Internet.yail",
                                                 110761);
     isConnectedSymbol = misc.string$To$Symbol("IsConnected");
     networkTools1Symbol = misc.string$To$Symbol("Network_Tools1");
     titleVisibleSymbol = misc.string$To$Symbol("TitleVisible");
     themeSymbol = misc.string$To$Symbol("Theme");
-    // IntNum.make takes the value's words as an int array; each of the five colour constants is
-    // built from its own fresh two-word array in the same way.
-    int[] iArr = new int[2];
-    iArr[0] = -16777216;
-    statusBarColorValue = IntNum.make(iArr);
+    // IntNum.make takes the value's words as an int array, low word first.
+    statusBarColorValue = IntNum.make(new int[] { -16777216, 0 });
     statusBarColorSymbol = misc.string$To$Symbol("StatusBarColor");
     sizingSymbol = misc.string$To$Symbol("Sizing");
     showOptionsMenuSymbol = misc.string$To$Symbol("ShowOptionsMenu");
@@ -217,23 +214,15 @@ public class No_Internet extends Form implements Runnable {
     booleanTypeSymbol = misc.string$To$Symbol("boolean");
     showAboutInMenuSymbol = misc.string$To$Symbol("ShowAboutInMenu");
     screenOrientationSymbol = misc.string$To$Symbol("ScreenOrientation");
-    int[] iArr2 = new int[2];
-    iArr2[0] = -16777216;
-    primaryColorDarkValue = IntNum.make(iArr2);
+    primaryColorDarkValue = IntNum.make(new int[] { -16777216, 0 });
     primaryColorDarkSymbol = misc.string$To$Symbol("PrimaryColorDark");
-    int[] iArr3 = new int[2];
-    iArr3[0] = -16777216;
-    primaryColorValue = IntNum.make(iArr3);
+    primaryColorValue = IntNum.make(new int[] { -16777216, 0 });
     primaryColorSymbol = misc.string$To$Symbol("PrimaryColor");
-    int[] iArr4 = new int[2];
-    iArr4[0] = -16777216;
-    navigationBarColorValue = IntNum.make(iArr4);
+    navigationBarColorValue = IntNum.make(new int[] { -16777216, 0 });
     navigationBarColorSymbol = misc.string$To$Symbol("NavigationBarColor");
     appNameSymbol = misc.string$To$Symbol("AppName");
     numberTypeSymbol = misc.string$To$Symbol("number");
-    int[] iArr5 = new int[2];
-    iArr5[0] = -16777216;
-    accentColorValue = IntNum.make(iArr5);
+    accentColorValue = IntNum.make(new int[] { -16777216, 0 });
     accentColorSymbol = misc.string$To$Symbol("AccentColor");
     nullValueSymbol = misc.string$To$Symbol("*the-null-value*");
     getMessageSymbol = misc.string$To$Symbol("getMessage");
@@ -442,11 +431,11 @@ public class No_Internet extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(
-      final Symbol firstarg, final Object secondarg) {
+      final Symbol symbol, final Object value) {
 
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", 
-                                         firstarg, global$Mnvar$Mnenvironment, secondarg));
-    global$Mnvar$Mnenvironment.put(firstarg, secondarg);
+                                         symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
 
   }
 
@@ -468,21 +457,21 @@ public class No_Internet extends Form implements Runnable {
   }
 
   public void addToGlobalVars(
-      final Object firstarg, final Object secondarg) {
+      final Object varName, final Object valueThunk) {
     // Prepends a (name, thunk) pair; $define() reverses the list and calls each thunk to get the
     // initial value.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(firstarg, secondarg), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(
-      final Object arg) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(arg, form$Mndo$Mnafter$Mncreation);
+      final Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(
-      final Object error2) {
+      final Object error) {
     // A null error is sent on as null instead of failing on toString.
-    RetValManager.sendError(error2 == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -490,20 +479,20 @@ public class No_Internet extends Form implements Runnable {
    * title, and anything else is titled "Runtime Error".
    */
   public void processException(
-      final Object error2) {
+      final Object error) {
     try {
       // The message is read through a dynamic getMessage call, so any object with such a method is
       // accepted and not only Throwables.
-      Object apply_value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error2, 
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, 
               getMessageSymbol));
-      String str = apply_value == null ? null : apply_value.toString();
-      String str2;
-      if (error2 instanceof YailRuntimeError) {
-        str2 = ((YailRuntimeError) error2).getErrorType();
+      String messageText = message == null ? null : message.toString();
+      String title;
+      if (error instanceof YailRuntimeError) {
+        title = ((YailRuntimeError) error).getErrorType();
       } else {
-        str2 = "Runtime Error";
+        title = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, str, str2, "End Application");
+      RuntimeErrorAlert.alert(this, messageText, title, "End Application");
     } catch (Throwable th) {
       // rethrow$ rethrows the Throwable unchanged without declaring it, so checked exceptions pass
       // through this non-throwing signature.
@@ -516,18 +505,17 @@ public class No_Internet extends Form implements Runnable {
       final Component component, final String componentName, final String eventName, final Object[] args) {
     // Routes an event to its block handler. It returns true only when a handler ran without
     // throwing.
-    SimpleSymbol string_to_Symbol = misc.string$To$Symbol(componentName);
-    boolean is_Bound_In_Form_Environment = isBoundInFormEnvironment(string_to_Symbol);
-    boolean dispatchEvent = false;
-    if (is_Bound_In_Form_Environment) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: events from an object other than the one now bound under that name are
       // dropped but stay registered.
-      if (lookupInFormEnvironment(string_to_Symbol) == component) {
-        Object lookup_Handler = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are copied into a Scheme list and spread as the handler's parameters.
-          Scheme.apply.apply2(lookup_Handler, LList.makeList(args, 0));
-          dispatchEvent = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution e) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
@@ -545,7 +533,7 @@ public class No_Internet extends Form implements Runnable {
           processException(th);
         }
       }
-      return dispatchEvent;
+      return handled;
     }
     // The component is gone from this form, so stop routing its events here.
     EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
@@ -557,15 +545,14 @@ public class No_Internet extends Form implements Runnable {
       final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Generic handlers are stored under "any$" + class simple name + "$" + event, e.g.
     // "any$Image$Click".
-    SimpleSymbol string_to_Symbol = misc.string$To$Symbol(
-        strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
-    Object lookup_In_Form_Environment = lookupInFormEnvironment(string_to_Symbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+        strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
     // FALSE is the lookup default, so this branch runs only when a generic handler is bound.
-    if (lookup_In_Form_Environment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component first, then the notAlreadyHandled flag as a Scheme
         // boolean, then the event arguments.
-        Scheme.apply.apply2(lookup_In_Form_Environment, 
+        Scheme.apply.apply2(handler, 
                                        lists.cons(component, 
                                                   lists.cons(notAlreadyHandled
                                                                  ? Boolean.TRUE
@@ -593,14 +580,8 @@ public class No_Internet extends Form implements Runnable {
    */
   public Object lookupHandler(
       final Object componentName, final Object eventName) {
-    String str = componentName == null ? null : componentName.toString();
-    String str2;
-    if (eventName != null) {
-      str2 = eventName.toString();
-    } else {
-      str2 = null;
-    }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   // Builds the form: registers events, creates components, defines globals and initializes components.
@@ -627,18 +608,18 @@ public class No_Internet extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, events);
         }
         Object event = pair.getCar();
-        Object car = lists.car.apply1(event);
-        String str = car == null ? null : car.toString();
-        Object obj3 = lists.cdr.apply1(event);
+        Object componentName = lists.car.apply1(event);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
         // The cdr of the pair is the event name; a null is passed on as null.
         EventDispatcher.registerEventForDelegation(this, 
-                                                   str, 
-                                                   obj3 != null ? obj3.toString() : null);
+                                                   componentNameText, 
+                                                   eventName != null ? eventName.toString() : null);
       }
       try {
         // Reversed once and reused by three passes, so creation, property setup and Initialize all
         // follow declaration order.
-        Object reverse = lists.reverse(components$Mnto$Mncreate);
+        Object components = lists.reverse(components$Mnto$Mncreate);
         // Added after run() has finished, so this entry always comes after any globals queued
         // there.
         addToGlobalVars(nullValueSymbol, selfReferenceProcedure);
@@ -657,33 +638,33 @@ public class No_Internet extends Form implements Runnable {
 
         // Create each component inside its container and store it in its field.
         Pair pair2;
-        for (Object reverse2 = reverse; reverse2 != LList.Empty; reverse2 = pair2.getCdr()) {
+        for (Object reverse2 = components; reverse2 != LList.Empty; reverse2 = pair2.getCdr()) {
           try {
             pair2 = (Pair) reverse2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, reverse2);
           }
           Object componentInfo = pair2.getCar();
-          Object caddr = lists.caddr.apply1(componentInfo);
-          Object cadr = lists.cadr.apply1(componentInfo);
-          Object car2 = lists.car.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) car2;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, car2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // Invoke.make builds the class named by the entry with the container as its constructor
           // argument, so a container must have been created before the components placed in it.
-          Object component = Invoke.make.apply2(cadr, container);
+          Object component = Invoke.make.apply2(componentType, container);
           // Stores the new component in the form field of the same name, e.g. Image1.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) caddr;
+            nameSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, caddr);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(nameSymbol, component);
         }
@@ -697,48 +678,48 @@ public class No_Internet extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, globalVars);
           }
           Object globalVar = pair3.getCar();
-          Object caar = lists.car.apply1(globalVar);
-          Object caar2 = lists.cadr.apply1(globalVar);
+          Object varName = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) caar;
+            varSymbol = (Symbol) varName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, caar);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // The value is computed here by calling the queued thunk, so a global's initial value
           // can use the components created above.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(caar2));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
 
         // Run each component's property setup, when it has one.
         Pair pair4;
-        for (Object reverse2 = reverse; reverse2 != LList.Empty; reverse2 = pair4.getCdr()) {
+        for (Object reverse2 = components; reverse2 != LList.Empty; reverse2 = pair4.getCdr()) {
           try {
             pair4 = (Pair) reverse2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, reverse2);
           }
-          Object senddd = pair4.getCar();
+          Object entry = pair4.getCar();
           // Only the fourth element is used in this pass; an entry whose fourth element is FALSE
           // has no property block.
-          Object codeBlocks = lists.cadddr.apply1(senddd);
+          Object codeBlocks = lists.cadddr.apply1(entry);
           if (codeBlocks != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(codeBlocks);
           }
         }
 
         Pair pair5;
-        for (Object reverse2 = reverse; reverse2 != LList.Empty; reverse2 = pair5.getCdr()) {
+        for (Object reverse2 = components; reverse2 != LList.Empty; reverse2 = pair5.getCdr()) {
           try {
             pair5 = (Pair) reverse2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, reverse2);
           }
-          Object codeBlocks2 = pair5.getCar();
-          Object viaValue2 = lists.caddr.apply1(codeBlocks2);
+          Object entry = pair5.getCar();
+          Object componentName = lists.caddr.apply1(entry);
           // Reads the component back from its field, so Initialize runs only after every component
           // has its properties.
-          callInitialize(SlotGet.field.apply2(this, viaValue2));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
         processException(e);
@@ -861,16 +842,16 @@ public class No_Internet extends Form implements Runnable {
   @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();
-    Consumer $result = callContext.consumer;
+    Consumer savedConsumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable errorLocation;
+    Throwable failure;
     try {
       run(callContext);
-      errorLocation = null;
+      failure = null;
     } catch (Throwable th) {
-      errorLocation = th;
+      failure = th;
     }
-    ModuleBody.runCleanup(callContext, errorLocation, $result);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable e) throws T {
