@@ -88,7 +88,7 @@ public class Screen1$frame extends ModuleBody
             // Both selectors run the same body, so either one applies the same property set.
             case 23:
             case 24: {
-                IntNum height = Screen1.heightValue;
+                IntNum height = Screen1.spacer1HeightValue;
                 SimpleSymbol numberType = Screen1.numberSymbol;
                 SimpleSymbol spacer = Screen1.spacer1Symbol;
                 runtime.setAndCoerceProperty$Ex(spacer, Screen1.heightSymbol, height, numberType);
@@ -102,7 +102,7 @@ public class Screen1$frame extends ModuleBody
             case 26: {
                 SimpleSymbol image = Screen1.image1Symbol;
                 SimpleSymbol heightProperty = Screen1.heightSymbol;
-                IntNum height = Screen1.fiftyValue;
+                IntNum height = Screen1.image1HeightValue;
                 SimpleSymbol numberType = Screen1.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(image, heightProperty, height, numberType);
                 SimpleSymbol margin = Screen1.heihMarginSymbol;
@@ -115,7 +115,7 @@ public class Screen1$frame extends ModuleBody
             }
             case 27:
             case 28: {
-                IntNum height = Screen1.spacer2Value;
+                IntNum height = Screen1.spacer2HeightValue;
                 SimpleSymbol numberType = Screen1.numberSymbol;
                 SimpleSymbol spacer = Screen1.spacer2Symbol;
                 runtime.setAndCoerceProperty$Ex(spacer, Screen1.heightSymbol, height, numberType);
@@ -158,7 +158,7 @@ public class Screen1$frame extends ModuleBody
             }
             case 39:
             case 40: {
-                IntNum length = Screen1.zeroValue;
+                IntNum length = Screen1.notifierLengthValue;
                 SimpleSymbol numberType = Screen1.numberSymbol;
                 return runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.notifierLengthSymbol, length, numberType);
             }

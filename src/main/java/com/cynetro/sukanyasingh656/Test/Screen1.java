@@ -95,7 +95,7 @@ public class Screen1 extends Form implements Runnable
   public static final PairWithPosition choiceEqualsPosition;
   public static final SimpleSymbol choiceVariableSymbol;
   public static final FString notifierClassName;
-  public static final IntNum zeroValue;
+  public static final IntNum notifierLengthValue;
   public static final SimpleSymbol notifierLengthSymbol;
   public static final FString notifierTypeName;
   public static final SimpleSymbol afterActivitySymbol;
@@ -168,26 +168,26 @@ public class Screen1 extends Form implements Runnable
   public static final SimpleSymbol circularProgress1Symbol;
   public static final FString circularProgressTypeName;
   public static final FString spacer2ClassName;
-  public static final IntNum spacer2Value;
+  public static final IntNum spacer2HeightValue;
   public static final SimpleSymbol spacer2Symbol;
   public static final FString spacer2TypeName;
   public static final FString imageClassName;
   public static final IntNum imageWidthValue;
   public static final SimpleSymbol widthSymbol;
   public static final SimpleSymbol pictureSymbol;
-  public static final IntNum fiftyValue;
+  public static final IntNum image1HeightValue;
   public static final SimpleSymbol image1Symbol;
   public static final FString imageTypeName;
   public static final FString spacer1TypeName;
   public static final SimpleSymbol heihPaddingSymbol;
   public static final SimpleSymbol heihMarginSymbol;
-  public static final IntNum heightValue;
+  public static final IntNum spacer1HeightValue;
   public static final SimpleSymbol heightSymbol;
   public static final SimpleSymbol spacer1Symbol;
   public static final FString spacer1ClassName;
   public static final SimpleSymbol initializeSymbol;
   public static final SimpleSymbol screen1InitializeSymbol;
-  public static final IntNum minusOneValue;
+  public static final IntNum backgroundColorValue;
   public static final SimpleSymbol backgroundColorSymbol;
   public static final PairWithPosition goToUrlPosition;
   public static final SimpleSymbol goToUrlSymbol;
@@ -925,8 +925,8 @@ public class Screen1 extends Form implements Runnable
     {
       runtime.setAndCoerceProperty$Ex(webView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://sampleshop.example/"), goToUrlPosition);
-      // BackgroundColor is set to minusOneValue once the page is requested.
-      return runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, minusOneValue, numberSymbol);
+      // Once the page is requested the background turns white (-1 is opaque white in ARGB).
+      return runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
     }
     return Values.empty;
   }
@@ -1215,7 +1215,7 @@ public class Screen1 extends Form implements Runnable
     choiceEqualsPosition = PairWithPosition.make(anySymbol, choiceEqualsTail, "/tmp/1760805123853_0.7854207432306679-0/youngandroidproject/../src/com/cynetro/appuser/Test/Screen1.yail", 479326);
     choiceVariableSymbol = misc.string$To$Symbol("$choice");
     notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-    zeroValue = IntNum.make(0);
+    notifierLengthValue = IntNum.make(0);
     notifierLengthSymbol = misc.string$To$Symbol("NotifierLength");
     notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
     afterActivitySymbol = misc.string$To$Symbol("AfterActivity");
@@ -1308,26 +1308,26 @@ public class Screen1 extends Form implements Runnable
     circularProgress1Symbol = misc.string$To$Symbol("Circular_Progress1");
     circularProgressTypeName = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
     spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-    spacer2Value = IntNum.make(20);
+    spacer2HeightValue = IntNum.make(20);
     spacer2Symbol = misc.string$To$Symbol("Spacer2");
     spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
     imageClassName = new FString("com.google.appinventor.components.runtime.Image");
     imageWidthValue = IntNum.make(-2);
     widthSymbol = misc.string$To$Symbol("Width");
     pictureSymbol = misc.string$To$Symbol("Picture");
-    fiftyValue = IntNum.make(50);
+    image1HeightValue = IntNum.make(50);
     image1Symbol = misc.string$To$Symbol("Image1");
     imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer1TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
     heihPaddingSymbol = misc.string$To$Symbol("HeihPadding");
     heihMarginSymbol = misc.string$To$Symbol("HeihMargin");
-    heightValue = IntNum.make(-1030);
+    spacer1HeightValue = IntNum.make(-1030);
     heightSymbol = misc.string$To$Symbol("Height");
     spacer1Symbol = misc.string$To$Symbol("Spacer1");
     spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     initializeSymbol = misc.string$To$Symbol("Initialize");
     screen1InitializeSymbol = misc.string$To$Symbol("Screen1$Initialize");
-    minusOneValue = IntNum.make(-1);
+    backgroundColorValue = IntNum.make(-1);
     backgroundColorSymbol = misc.string$To$Symbol("BackgroundColor");
     goToUrlPosition = PairWithPosition.make(textSymbol, emptyList, "/tmp/1760805123853_0.7854207432306679-0/youngandroidproject/../src/com/cynetro/appuser/Test/Screen1.yail", 131320);
     goToUrlSymbol = misc.string$To$Symbol("GoToUrl");
